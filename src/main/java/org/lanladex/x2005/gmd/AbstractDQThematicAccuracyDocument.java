@@ -28,7 +28,7 @@ public interface AbstractDQThematicAccuracyDocument extends AbstractDQElementDoc
     // If the handle cannot be resolved, initialization fails and every later use of this interface
     // fails with it.
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQThematicAccuracyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("abstractdqthematicaccuracyd5cbdoctype");
+            "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("abstractdqthematicaccuracy4ac0doctype");
 
     /** Gets the "abstractDQThematicAccuracy" element */
     AbstractDQThematicAccuracyType getAbstractDQThematicAccuracy();

@@ -28,7 +28,7 @@ public interface AbstractDQThematicAccuracyType extends AbstractDQElementType {
     // these as its single element, so parse here for content and parse the document for a whole
     // file.
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQThematicAccuracyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("abstractdqthematicaccuracytype8854type");
+            "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("abstractdqthematicaccuracytypefd49type");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface AbstractDSAggregateDocument extends XmlObject {
     // once, at interface initialization, through this interface's class loader. A failure there
     // makes every later use of the interface fail.
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDSAggregateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("abstractdsaggregatec57adoctype");
+            "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("abstractdsaggregate3a6fdoctype");
 
     /** Gets the "abstractDSAggregate" element */
     AbstractDSAggregateType getAbstractDSAggregate();

@@ -21,7 +21,7 @@ public interface DQQuantitativeAttributeAccuracyPropertyType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DQQuantitativeAttributeAccuracyPropertyType.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dqquantitativeattributeaccuracypropertytype996btype");
+                                      "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dqquantitativeattributeaccuracypropertytype0e60type");
 
   /**
    * Gets the "DQ_QuantitativeAttributeAccuracy" element

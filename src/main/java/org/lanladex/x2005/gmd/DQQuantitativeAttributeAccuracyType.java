@@ -19,7 +19,7 @@ public interface DQQuantitativeAttributeAccuracyType extends AbstractDQThematicA
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DQQuantitativeAttributeAccuracyType.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dqquantitativeattributeaccuracytypeac40type");
+                                      "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dqquantitativeattributeaccuracytype2135type");
 
   /**
    * A factory class with static methods for creating instances

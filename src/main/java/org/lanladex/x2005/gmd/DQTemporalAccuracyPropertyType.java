@@ -35,7 +35,7 @@ public interface DQTemporalAccuracyPropertyType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DQTemporalAccuracyPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38" )
-            .resolveHandle( "dqtemporalaccuracypropertytypefe3atype" );
+            .resolveHandle( "dqtemporalaccuracypropertytype732ftype" );
 
     /**
      * Gets the "AbstractDQ_TemporalAccuracy" element

@@ -23,7 +23,7 @@ public interface DQTemporalConsistencyDocument extends AbstractDQTemporalAccurac
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( DQTemporalConsistencyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38" )
-            .resolveHandle( "dqtemporalconsistency4687doctype" );
+            .resolveHandle( "dqtemporalconsistencybb7cdoctype" );
 
     /**
      * Gets the "DQ_TemporalConsistency" element

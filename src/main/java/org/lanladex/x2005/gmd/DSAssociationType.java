@@ -30,7 +30,7 @@ public interface DSAssociationType extends AbstractObjectType
      * initialised, and every factory method below depends on its result.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DSAssociationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dsassociationtypecc25type");
+            XmlBeans.typeSystemForClassLoader(DSAssociationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dsassociationtype411atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface DSAssociationTypeCodeDocument extends CharacterStringDocument
      * DS_AssociationTypeCode element, with CodeListValueType content.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dsassociationtypecoded7b3doctype");
+            XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dsassociationtypecode4ca8doctype");
 
     /**
      * Gets the "DS_AssociationTypeCode" element

@@ -34,7 +34,7 @@ public interface DSAssociationTypeCodePropertyType extends XmlObject
      * that carries only a nilReason and no code element is a legitimate value.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dsassociationtypecodepropertytyped677type");
+            XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dsassociationtypecodepropertytype4b6ctype");
 
     /**
      * Gets the "DS_AssociationTypeCode" element

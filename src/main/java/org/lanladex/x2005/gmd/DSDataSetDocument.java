@@ -28,7 +28,7 @@ public interface DSDataSetDocument extends XmlObject
      * must be reachable through that loader.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DSDataSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dsdatasetf7c3doctype");
+        XmlBeans.typeSystemForClassLoader(DSDataSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dsdataset6cb8doctype");
     
     /**
      * Gets the "DS_DataSet" element

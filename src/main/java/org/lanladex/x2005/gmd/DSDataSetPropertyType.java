@@ -27,7 +27,7 @@ public interface DSDataSetPropertyType extends XmlObject
      * reachable through one loader. Every Factory method below passes this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DSDataSetPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dsdatasetpropertytypeb867type");
+        XmlBeans.typeSystemForClassLoader(DSDataSetPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("dsdatasetpropertytype2d5ctype");
     
     /**
      * Gets the "DS_DataSet" element

@@ -14,7 +14,7 @@ public interface MDCellGeometryCodeDocument extends org.lanladex.x2005.gco.Chara
      * handle must match the compiled schema on the classpath, or no method here can create or
      * parse an instance.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MDCellGeometryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdcellgeometrycode76b4doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MDCellGeometryCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdcellgeometrycodeeba9doctype");
 
     /**
      * Gets the "MD_CellGeometryCode" element

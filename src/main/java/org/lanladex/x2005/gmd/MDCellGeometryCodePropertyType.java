@@ -16,7 +16,7 @@ public interface MDCellGeometryCodePropertyType extends XmlObject {
      * name the same schema type system as the document interface in this package, because every
      * Factory method here passes it as the target type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MDCellGeometryCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdcellgeometrycodepropertytype1336type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(MDCellGeometryCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdcellgeometrycodepropertytype882btype");
 
     /**
      * Gets the "MD_CellGeometryCode" element

@@ -32,7 +32,7 @@ public interface MDExtendedElementInformationDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDExtendedElementInformationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-            .resolveHandle("mdextendedelementinformation08ccdoctype");
+            .resolveHandle("mdextendedelementinformation7dc1doctype");
 
 
     /**

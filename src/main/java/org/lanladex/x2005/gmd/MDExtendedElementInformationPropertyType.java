@@ -45,7 +45,7 @@ public interface MDExtendedElementInformationPropertyType extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDExtendedElementInformationPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-            .resolveHandle("mdextendedelementinformationpropertytyped41etype");
+            .resolveHandle("mdextendedelementinformationpropertytype4913type");
 
 
     /**

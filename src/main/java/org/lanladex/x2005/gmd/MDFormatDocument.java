@@ -29,7 +29,7 @@ public interface MDFormatDocument extends XmlObject {
 	static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MDFormatDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-			.resolveHandle("mdformat6abedoctype");
+			.resolveHandle("mdformatdfb3doctype");
 
 	/**
 	 * Returns the root element's content, read from the live document tree.

@@ -40,7 +40,7 @@ public interface MDFormatPropertyType extends XmlObject {
 			.typeSystemForClassLoader(MDFormatPropertyType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-			.resolveHandle("mdformatpropertytype536ctype");
+			.resolveHandle("mdformatpropertytypec861type");
 
 	/**
 	 * Returns null when the child element is absent, so check isSetMDFormat first when absence

@@ -25,7 +25,7 @@ public interface MDGeometricObjectTypeCodePropertyType extends org.apache.xmlbea
 					MDGeometricObjectTypeCodePropertyType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-			.resolveHandle("mdgeometricobjecttypecodepropertytypee21etype");
+			.resolveHandle("mdgeometricobjecttypecodepropertytype5713type");
 
 	org.lanladex.x2005.gco.CodeListValueType getMDGeometricObjectTypeCode();
 

@@ -21,7 +21,7 @@ public interface MDGeometricObjectsDocument extends org.apache.xmlbeans.XmlObjec
 			.typeSystemForClassLoader(MDGeometricObjectsDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-			.resolveHandle("mdgeometricobjectsaf62doctype");
+			.resolveHandle("mdgeometricobjects2457doctype");
 
 	/**
 	 * Gives the single root element of the document. On an instance from newInstance() with

@@ -23,7 +23,7 @@ public interface MDIdentifierType
      * typed as MD_Identifier_Type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdidentifiertype5ef3type");
+        XmlBeans.typeSystemForClassLoader(MDIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdidentifiertyped3e8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface MDImageDescriptionPropertyType
      * MD_ImageDescription child together with xlink attributes, uuidref and nilReason.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDImageDescriptionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdimagedescriptionpropertytypeead6type");
+        XmlBeans.typeSystemForClassLoader(MDImageDescriptionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdimagedescriptionpropertytype5fcbtype");
     
     /**
      * A factory class with static methods for creating instances

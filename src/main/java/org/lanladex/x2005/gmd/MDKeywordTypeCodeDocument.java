@@ -20,7 +20,7 @@ public interface MDKeywordTypeCodeDocument extends org.lanladex.x2005.gco.Charac
      * expected.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDKeywordTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdkeywordtypecodecec3doctype");
+        XmlBeans.typeSystemForClassLoader(MDKeywordTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdkeywordtypecode43b8doctype");
 
     /**
      * Gets the "MD_KeywordTypeCode" element

@@ -20,7 +20,7 @@ public interface MDKeywordTypeCodePropertyType extends XmlObject
      * xsetNilReason work with the NilReasonType view of the same attribute.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDKeywordTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdkeywordtypecodepropertytype5167type");
+        XmlBeans.typeSystemForClassLoader(MDKeywordTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdkeywordtypecodepropertytypec65ctype");
 
     /**
      * Gets the "MD_KeywordTypeCode" element

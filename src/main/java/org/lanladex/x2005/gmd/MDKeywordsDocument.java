@@ -19,7 +19,7 @@ public interface MDKeywordsDocument extends XmlObject
      * XmlObject directly, and its root element holds an MDKeywordsType.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MDKeywordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdkeywordsed2bdoctype");
+        XmlBeans.typeSystemForClassLoader(MDKeywordsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("mdkeywords6220doctype");
 
     /**
      * Gets the "MD_Keywords" element

@@ -24,7 +24,7 @@ public interface MDMaintenanceFrequencyCodePropertyType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             MDMaintenanceFrequencyCodePropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-            .resolveHandle("mdmaintenancefrequencycodepropertytypeb88btype")
+            .resolveHandle("mdmaintenancefrequencycodepropertytype2d80type")
         ;
     
     /**

@@ -23,7 +23,7 @@ public interface MDMaintenanceInformationDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             MDMaintenanceInformationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-            .resolveHandle("mdmaintenanceinformationdcdcdoctype");
+            .resolveHandle("mdmaintenanceinformation51d1doctype");
     
     /**
      * Gets the "MD_MaintenanceInformation" element

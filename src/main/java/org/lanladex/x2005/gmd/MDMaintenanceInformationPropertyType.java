@@ -23,7 +23,7 @@ public interface MDMaintenanceInformationPropertyType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             MDMaintenanceInformationPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-            .resolveHandle("mdmaintenanceinformationpropertytypea20etype");
+            .resolveHandle("mdmaintenanceinformationpropertytype1703type");
     
     /**
      * Gets the "MD_MaintenanceInformation" element

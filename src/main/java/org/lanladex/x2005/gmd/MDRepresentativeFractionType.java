@@ -33,7 +33,7 @@ public interface MDRepresentativeFractionType extends AbstractObjectType {
 			.typeSystemForClassLoader(MDRepresentativeFractionType.class.getClassLoader(),
 					"schemaorg_apache"
 							+ "_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-			.resolveHandle("mdrepresentativefractiontypede09type");
+			.resolveHandle("mdrepresentativefractiontype52fetype");
 
 	/**
 	 * Returns the denominator wrapper element, not a number. The integer value sits inside the

@@ -33,7 +33,7 @@ public interface MDResolutionDocument extends XmlObject {
 			.typeSystemForClassLoader(MDResolutionDocument.class.getClassLoader(),
 					"schemaorg_apache"
 							+ "_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-			.resolveHandle("mdresolutionf429doctype");
+			.resolveHandle("mdresolution691edoctype");
 
 	/**
 	 * Gets the "MD_Resolution" element

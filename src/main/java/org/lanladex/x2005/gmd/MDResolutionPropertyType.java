@@ -35,7 +35,7 @@ public interface MDResolutionPropertyType extends XmlObject {
 			.typeSystemForClassLoader(MDResolutionPropertyType.class.getClassLoader(),
 					"schemaorg_apache"
 							+ "_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-			.resolveHandle("mdresolutionpropertytype27e1type");
+			.resolveHandle("mdresolutionpropertytype9cd6type");
 
 	/**
 	 * Gets the "MD_Resolution" element

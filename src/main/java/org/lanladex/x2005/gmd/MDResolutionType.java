@@ -32,7 +32,7 @@ public interface MDResolutionType extends XmlObject {
 			.typeSystemForClassLoader(MDResolutionType.class.getClassLoader(),
 					"schemaorg_apache"
 							+ "_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38")
-			.resolveHandle("mdresolutiontype10b6type");
+			.resolveHandle("mdresolutiontype85abtype");
 
 	/**
 	 * Gets the "equivalentScale" element

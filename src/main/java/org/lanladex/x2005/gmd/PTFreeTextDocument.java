@@ -18,7 +18,7 @@ public interface PTFreeTextDocument extends XmlObject
      * it. The handle is looked up only inside that one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PTFreeTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("ptfreetextb929doctype");
+            XmlBeans.typeSystemForClassLoader(PTFreeTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("ptfreetext2e1edoctype");
 
     /**
      * Gets the "PT_FreeText" element

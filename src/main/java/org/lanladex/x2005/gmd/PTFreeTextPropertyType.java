@@ -18,7 +18,7 @@ public interface PTFreeTextPropertyType extends org.lanladex.x2005.gco.Character
      * the parent type defines.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PTFreeTextPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("ptfreetextpropertytype46e1type");
+            XmlBeans.typeSystemForClassLoader(PTFreeTextPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("ptfreetextpropertytypebbd6type");
 
     /**
      * Gets the "PT_FreeText" element
