@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one abstractDQThematicAccuracy(@http://www.lanladex.org/2005/gmd) element.
+ * A document containing one AbstractDQ_ThematicAccuracy(@http://www.lanladex.org/2005/gmd) element.
  *
  * This is a complex type.
  */
@@ -30,16 +30,16 @@ public interface AbstractDQThematicAccuracyDocument extends AbstractDQElementDoc
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDQThematicAccuracyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("abstractdqthematicaccuracy4ac0doctype");
 
-    /** Gets the "abstractDQThematicAccuracy" element */
+    /** Gets the "AbstractDQ_ThematicAccuracy" element */
     AbstractDQThematicAccuracyType getAbstractDQThematicAccuracy();
 
     /**
-     * Sets the "abstractDQThematicAccuracy" element
+     * Sets the "AbstractDQ_ThematicAccuracy" element
      */
     void setAbstractDQThematicAccuracy(AbstractDQThematicAccuracyType abstractDQThematicAccuracy);
 
     /**
-     * Appends and returns a new empty "abstractDQThematicAccuracy" element
+     * Appends and returns a new empty "AbstractDQ_ThematicAccuracy" element
      */
     AbstractDQThematicAccuracyType addNewAbstractDQThematicAccuracy();
 

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML abstractDQThematicAccuracyType(@http://www.lanladex.org/2005/gmd).
+ * An XML AbstractDQ_ThematicAccuracy_Type(@http://www.lanladex.org/2005/gmd).
  *
  * This is a complex type.
  */

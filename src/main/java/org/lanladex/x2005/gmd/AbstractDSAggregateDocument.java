@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one abstractDSAggregate(@http://www.lanladex.org/2005/gmd) element.
+ * A document containing one AbstractDS_Aggregate(@http://www.lanladex.org/2005/gmd) element.
  *
  * This is a complex type.
  */
@@ -31,16 +31,16 @@ public interface AbstractDSAggregateDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractDSAggregateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC45190EC999A80305FDAD84BD20F3C38").resolveHandle("abstractdsaggregate3a6fdoctype");
 
-    /** Gets the "abstractDSAggregate" element */
+    /** Gets the "AbstractDS_Aggregate" element */
     AbstractDSAggregateType getAbstractDSAggregate();
 
     /**
-     * Sets the "abstractDSAggregate" element
+     * Sets the "AbstractDS_Aggregate" element
      */
     void setAbstractDSAggregate(AbstractDSAggregateType abstractDSAggregate);
 
     /**
-     * Appends and returns a new empty "abstractDSAggregate" element
+     * Appends and returns a new empty "AbstractDS_Aggregate" element
      */
     AbstractDSAggregateType addNewAbstractDSAggregate();
 
@@ -65,7 +65,7 @@ public interface AbstractDSAggregateDocument extends XmlObject {
          * @param xmlAsString the string value to parse
          */
         public static AbstractDSAggregateDocument parse(String xmlAsString) throws XmlException {
-            // Parses the string as one whole abstractDSAggregate document. Content that cannot be
+            // Parses the string as one whole AbstractDS_Aggregate document. Content that cannot be
             // parsed into it surfaces as XmlException.
             return (AbstractDSAggregateDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AbstractDSAggregateDocument.type, null);
         }

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML DQQuantitativeAttributeAccuracyPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML DQ_QuantitativeAttributeAccuracy_PropertyType(@http://www.lanladex.org/2005/gmd).
  *
  * This is a complex type.
  */

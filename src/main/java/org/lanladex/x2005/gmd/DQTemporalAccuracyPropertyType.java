@@ -20,7 +20,7 @@ import org.w3.x1999.xlink.TitleAttrType;
 import org.w3.x1999.xlink.TypeType;
 
 /**
- * An XML DQTemporalAccuracyPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML DQ_TemporalAccuracy_PropertyType(@http://www.lanladex.org/2005/gmd).
  *
  * This is a complex type.
  */

@@ -19,7 +19,7 @@ import org.lanladex.x2005.gco.CodeListValueType;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one DSAssociationTypeCode(@http://www.lanladex.org/2005/gmd) element.
+ * A document containing one DS_AssociationTypeCode(@http://www.lanladex.org/2005/gmd) element.
  *
  * This is a complex type.
  */

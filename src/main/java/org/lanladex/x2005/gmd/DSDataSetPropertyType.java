@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML DS_DataSetPropertyType(@http://www.lanladex.org/2005/gmd).
+ * An XML DS_DataSet_PropertyType(@http://www.lanladex.org/2005/gmd).
  *
  * This is a complex type.
  */
