@@ -36,7 +36,7 @@ public interface MDFormatDocument extends XmlObject {
 	 */
 	MDFormatType getMDFormat();
 
-	void setMDFormat(MDFormatType mDFormat);
+	void setMDFormat(MDFormatType mdFormat);
 
 	/**
 	 * Creates a new MDFormat at the root and returns it so it can be filled in place.

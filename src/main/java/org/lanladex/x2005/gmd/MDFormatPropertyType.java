@@ -50,7 +50,7 @@ public interface MDFormatPropertyType extends XmlObject {
 
 	boolean isSetMDFormat();
 
-	void setMDFormat(MDFormatType mDFormat);
+	void setMDFormat(MDFormatType mdFormat);
 
 	MDFormatType addNewMDFormat();
 

@@ -28,7 +28,7 @@ public interface PTFreeTextDocument extends XmlObject
     /**
      * Sets the "PT_FreeText" element
      */
-    void setPTFreeText(PTFreeTextType pTFreeText);
+    void setPTFreeText(PTFreeTextType ptFreeText);
 
     /**
      * Appends and returns a new empty "PT_FreeText" element
