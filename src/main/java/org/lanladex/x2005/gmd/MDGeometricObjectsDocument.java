@@ -61,7 +61,7 @@ public interface MDGeometricObjectsDocument extends org.apache.xmlbeans.XmlObjec
 		public static MDGeometricObjectsDocument parse(
 				java.lang.String xmlAsString)
 				throws org.apache.xmlbeans.XmlException {
-			// Parsing as a document type requires the root element to be MDGeometricObjects. Any
+			// Parsing as a document type requires the root element to be MD_GeometricObjects. Any
 			// other root makes the parse throw XmlException.
 			return (MDGeometricObjectsDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
