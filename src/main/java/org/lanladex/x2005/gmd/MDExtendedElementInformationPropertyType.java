@@ -432,8 +432,8 @@ public interface MDExtendedElementInformationPropertyType extends XmlObject {
         /** @param xmlAsString the string value to parse */
         public static MDExtendedElementInformationPropertyType parse(String xmlAsString)
                 throws XmlException {
-            // The argument is XML text, not a path. Text whose top-level content does not fit the
-            // property type, or that is not well-formed, ends in XmlException.
+            // The argument is XML text, not a path. Text that is not well-formed ends in
+            // XmlException; content that does not fit the property type is caught by validate().
             return (MDExtendedElementInformationPropertyType)
                     XmlBeans.getContextTypeLoader().parse(xmlAsString, MDExtendedElementInformationPropertyType.type, null);
         }
@@ -544,7 +544,7 @@ public interface MDExtendedElementInformationPropertyType extends XmlObject {
         public static MDExtendedElementInformationPropertyType parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             // XMLStreamException can come from the stream itself, in addition to XmlException for
-            // content that does not fit the type.
+            // malformed content.
             return (MDExtendedElementInformationPropertyType)
                     XmlBeans.getContextTypeLoader().parse(xis, MDExtendedElementInformationPropertyType.type, null);
         }

@@ -103,8 +103,8 @@ public interface MDKeywordTypeCodePropertyType extends XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static org.lanladex.x2005.gmd.MDKeywordTypeCodePropertyType parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses the string against this complex type. XmlException covers malformed XML and
-          // content that does not match the type.
+          // Parses the string against this complex type. XmlException covers malformed XML;
+          // content that does not match the type is caught by validate().
           return (org.lanladex.x2005.gmd.MDKeywordTypeCodePropertyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lanladex.x2005.gmd.MDKeywordTypeCodePropertyType.type, null );
         }
 
@@ -168,8 +168,8 @@ public interface MDKeywordTypeCodePropertyType extends XmlObject
 
         /** @param node the Node to use as the source of events for the parser */
         public static org.lanladex.x2005.gmd.MDKeywordTypeCodePropertyType parse(org.w3c.dom.Node node) throws XmlException {
-          // Reads a DOM node already in memory. Content that does not match the type raises
-          // XmlException.
+          // Reads a DOM node already in memory. Its content is not validated
+          // here; call validate() for that.
           return (org.lanladex.x2005.gmd.MDKeywordTypeCodePropertyType) XmlBeans.getContextTypeLoader().parse( node, org.lanladex.x2005.gmd.MDKeywordTypeCodePropertyType.type, null );
         }
 

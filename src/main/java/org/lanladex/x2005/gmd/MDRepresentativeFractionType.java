@@ -68,8 +68,8 @@ public interface MDRepresentativeFractionType extends AbstractObjectType {
 		}
 
 		/**
-		 * The input is checked against this schema type. Content of another type raises
-		 * XmlException instead of returning a wrongly typed object.
+		 * Parsing does not validate the input against this schema type. Call validate() on the
+		 * result when conformance matters.
 		 */
 		public static MDRepresentativeFractionType parse(
 				String xmlAsString)

@@ -116,7 +116,7 @@ public interface MDResolutionPropertyType extends XmlObject {
 		public static MDResolutionPropertyType parse(
 				String xmlAsString)
 				throws XmlException {
-			// The root must match this property type, or XmlException is raised. getNilReason then
+			// Parsing does not validate the content; call validate() for that. getNilReason then
 			// returns Object, because the attribute's schema type allows more than one Java value
 			// form. Use xgetNilReason to get the typed NilReasonType view.
 			return (MDResolutionPropertyType) XmlBeans

@@ -105,7 +105,7 @@ public interface MDResolutionType extends XmlObject {
 		public static MDResolutionType parse(
 				String xmlAsString)
 				throws XmlException {
-			// The input is checked against this content type. A mismatch raises XmlException. For
+			// Parsing does not validate the input; call validate() for that. For
 			// input whose root is the MD_Resolution element, MDResolutionDocument.Factory is the
 			// matching entry point.
 			return (MDResolutionType) XmlBeans

@@ -78,9 +78,8 @@ public interface PTFreeTextPropertyType extends org.lanladex.x2005.gco.Character
         public static org.lanladex.x2005.gmd.PTFreeTextPropertyType parse( java.lang.String xmlAsString )
             throws org.apache.xmlbeans.XmlException
         {
-          // The text must hold a whole XML fragment, not just the string value. Input that does
-          // not fit this type is rejected with XmlException instead of being returned as a
-          // different XmlObject.
+          // The text must hold a whole XML fragment, not just the string value. Parsing does
+          // not validate it, so call validate() on the result when conformance matters.
           return (org.lanladex.x2005.gmd.PTFreeTextPropertyType) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.lanladex.x2005.gmd.PTFreeTextPropertyType.type, null );
         }
 
